@@ -1,0 +1,54 @@
+package net.mcreator.meumodlegal.item;
+
+import net.mcreator.meumodlegal.MeuModLegalModElements;
+import net.mcreator.meumodlegal.itemgroup.ModTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the klinite shovel on a tier defined inline.
+ */
+@MeuModLegalModElements.ModElement.Tag
+public class KliniteShovelItem extends MeuModLegalModElements.ModElement {
+	@ObjectHolder("meu_mod_legal:klinite_shovel")
+	public static final Item block = null;
+
+	public KliniteShovelItem(MeuModLegalModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1 and -3f go to ShovelItem as damage bonus and attack-speed modifier. With
+		// a base speed of 4, -3f leaves 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
+		}.setRegistryName("klinite_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.meumodlegal.item;
+
+import net.mcreator.meumodlegal.MeuModLegalModElements;
+import net.mcreator.meumodlegal.itemgroup.ModTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the levelite axe on a tier defined inline.
+ */
+@MeuModLegalModElements.ModElement.Tag
+public class LeveliteAxeItem extends MeuModLegalModElements.ModElement {
+	@ObjectHolder("meu_mod_legal:levelite_axe")
+	public static final Item block = null;
+
+	public LeveliteAxeItem(MeuModLegalModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1 and -2f go to AxeItem as damage bonus and attack-speed modifier. The
+		// modifier adds to the base speed of 4, so -2f gives 2 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			// The ingredient is built per call, so LeveliteGemItem.block is read at that time, not
+			// when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
+		}.setRegistryName("levelite_axe"));
+	}
+}
