@@ -1,5 +1,6 @@
 package net.mcreator.meumodlegal.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.meumodlegal.MeuModLegalModElements;
@@ -11,12 +12,23 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MeuModLegalModElements.ModElement.Tag
 public class AchievementCoverMeWithLevelProcedure extends MeuModLegalModElements.ModElement {
 
 	public AchievementCoverMeWithLevelProcedure(MeuModLegalModElements instance) {
 		super(instance, 145);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.player);
+		executeProcedure(dependencies);
 	}
 
 	/**

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: only what the mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public final A leggingsModel, bodyModel;
+
+	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A bodyModel) {
+		this.leggingsModel = leggingsModel;
+		this.bodyModel = bodyModel;
+	}
+}

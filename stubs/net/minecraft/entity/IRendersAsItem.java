@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the real class: only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}
