@@ -85,12 +85,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		public final Material material;
 		public final MaterialColor color;
-		public SoundType soundType;
-		public float hardness, resistance;
 		public int lightValue;
-		public boolean notSolid, blocksMovement = true;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -106,13 +101,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -122,22 +114,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 	}

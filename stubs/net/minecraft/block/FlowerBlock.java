@@ -7,13 +7,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	public final Effect stewEffect;
-	public final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int duration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = duration;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

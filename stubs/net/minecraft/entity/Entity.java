@@ -23,8 +23,7 @@ public class Entity {
 	public Vec3d motion = new Vec3d(0, 0, 0);
 	/** Ticks left on fire. */
 	public int fire;
-	public boolean field_70128_L, silent, customNameVisible;
-	public ITextComponent customName;
+	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,15 +70,12 @@ public class Entity {
 	}
 
 	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

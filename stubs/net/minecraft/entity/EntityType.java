@@ -17,20 +17,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200794_h = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_200795_i = vanilla(EntityClassification.CREATURE);
 	private final IFactory<T> factory;
-	public final EntityClassification classification;
-	public final boolean immuneToFire;
-	public final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static EntityType<?> vanilla(EntityClassification classification) {
-		return new EntityType<>(null, classification, false, 0.6F, 1.8F);
+		return new EntityType<>(null);
 	}
 
 	public T func_200721_a(World world) {
@@ -45,17 +38,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -75,18 +64,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

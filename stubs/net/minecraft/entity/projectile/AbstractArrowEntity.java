@@ -14,9 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private Entity shooter;
-	public double damage = 2.0;
-	public int knockback;
-	public boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -47,15 +44,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected void func_184548_a(LivingEntity living) {

@@ -14,13 +14,11 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Builder settings;
 	/** The features of each decoration stage, in the order they were added. */
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Builder settings) {
-		this.settings = settings;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -56,62 +54,44 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		public float depth, scale, temperature, downfall;
-		public int waterColor, waterFogColor;
-		public RainType precipitation;
-		public Category category;
-		public String parent;
-		public SurfaceBuilder<?> surfaceBuilder;
-		public Object surfaceBuilderConfig;
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205417_d(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 	}

@@ -10,13 +10,11 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M field_77045_g;
-	public final float shadowSize;
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

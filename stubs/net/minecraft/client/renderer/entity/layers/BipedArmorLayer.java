@@ -6,10 +6,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A leggingsModel, bodyModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A bodyModel) {
-		this.leggingsModel = leggingsModel;
-		this.bodyModel = bodyModel;
 	}
 }
