@@ -66,7 +66,7 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F)
 				.func_206830_a("levelite_sentinel").setRegistryName("levelite_sentinel");
 		elements.entities.add(() -> entity);
@@ -150,17 +150,17 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,15 +207,15 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each position axis is offset by nextFloat, in [0, 1), from the entity's
 				// coordinates.
-				double d0 = (double) (x + random.nextFloat());
-				double d1 = (double) (y + random.nextFloat());
-				double d2 = (double) (z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 2, in [-1, 1). For example, r = 0.25
 				// gives -0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -309,7 +309,7 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.Pernas2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Pernas2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -32,7 +32,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -65,7 +64,7 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 		// func_213297_N, and the client cannot build the projectile without it. Update interval 1
 		// plus velocity updates keep client motion in step on every tick.
 		elements.entities
-				.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfire_staff")
 						.setRegistryName("entitybulletfire_staff"));
@@ -129,11 +128,11 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 				// scanned and the first FireAmmoItem stack is taken. The empty check compares by
 				// identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(e) -> e.func_77973_b() == new ItemStack(FireAmmoItem.block, (int) (1)).func_77973_b());
+						(e) -> e.func_77973_b() == new ItemStack(FireAmmoItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FireAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FireAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +142,7 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
 					// Power is fixed at 1 and timeLeft is never read, so how long the staff was
 					// held does not change the shot.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1, 1.2, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1.2, 5);
 					// Every shot costs the staff one point. The callback receives the active hand.
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -154,7 +153,7 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 						// Damageable ammo loses one point per shot. An item is used up only when
 						// func_96631_a returns true; the stack then shrinks by one and damage
 						// resets to 0 for the items left.
-						if (new ItemStack(FireAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(FireAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -283,7 +282,7 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -310,7 +309,7 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

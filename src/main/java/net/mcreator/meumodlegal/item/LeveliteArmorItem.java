@@ -70,13 +70,13 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name on each call, so the name must stay
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so LeveliteGemItem.block is read when the
 				// method runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

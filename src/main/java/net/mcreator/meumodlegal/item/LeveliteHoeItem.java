@@ -49,7 +49,7 @@ public class LeveliteHoeItem extends MeuModLegalModElements.ModElement {
 			// The ingredient is built per call, so LeveliteGemItem.block is read at that time, not
 			// when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
 			}
 		}, 2.7f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 		}.setRegistryName("levelite_hoe"));

@@ -44,7 +44,7 @@ public class LevelitePickaxeItem extends MeuModLegalModElements.ModElement {
 		return 30;
 	}
 	public Ingredient func_200924_f() {
-		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
 	}
 }, 1, -2f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 		}.setRegistryName("levelite_pickaxe"));

@@ -47,7 +47,7 @@ public class LeveliteSwordItem extends MeuModLegalModElements.ModElement {
 		return 30;
 	}
 	public Ingredient func_200924_f() {
-		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
 	}
 }, 3, -2.2f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 			@Override

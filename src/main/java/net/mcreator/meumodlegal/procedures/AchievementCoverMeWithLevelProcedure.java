@@ -43,16 +43,16 @@ public class AchievementCoverMeWithLevelProcedure extends MeuModLegalModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// For a non-player entity every check is false, so nothing is granted.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.helmet, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.helmet, 1))
 				: false)
 				|| (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.body, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.body, 1))
 						: false))
 			if ((entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.legs, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.legs, 1))
 					: false)
 					|| (entity instanceof PlayerEntity
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.boots, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeveliteArmorItem.boots, 1))
 							: false))
 				if (entity instanceof ServerPlayerEntity) {
 					// Only server-side players can be granted. Other entities stop after the

@@ -24,13 +24,13 @@ public class LeveliteInfectionOnPotionActiveTickProcedure extends MeuModLegalMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage hits any entity, living or not. The two effects below reach only LivingEntity
 		// instances.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+		entity.func_70097_a(DamageSource.field_76376_m, 3);
 		// Twenty ticks is one second, and amplifier 1 is level II. The effect fades quickly unless
 		// it is reapplied.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 20, 1));
 		// Same one-second duration, but at amplifier 3, which is level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 20, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 20, 3));
 	}
 }

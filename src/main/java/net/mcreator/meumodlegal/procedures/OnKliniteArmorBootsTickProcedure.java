@@ -19,6 +19,6 @@ public class OnKliniteArmorBootsTickProcedure extends MeuModLegalModElements.Mod
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The worn boots never wear out: their damage goes back to 0 on every tick.
-		itemstack.func_196085_b((int) 0);
+		itemstack.func_196085_b(0);
 	}
 }

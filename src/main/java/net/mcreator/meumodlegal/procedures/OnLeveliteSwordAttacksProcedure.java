@@ -22,6 +22,6 @@ public class OnLeveliteSwordAttacksProcedure extends MeuModLegalModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(LeveliteInfectionPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(LeveliteInfectionPotion.potion, 60, 0));
 	}
 }

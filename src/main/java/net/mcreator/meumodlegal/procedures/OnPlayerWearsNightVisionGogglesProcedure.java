@@ -25,11 +25,11 @@ public class OnPlayerWearsNightVisionGogglesProcedure extends MeuModLegalModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NightVisionGogglesItem.helmet, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NightVisionGogglesItem.helmet, 1))
 				: false)) {
 			// 300 ticks, so the effect never runs low between two ticks of the goggles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.meumodlegal.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.meumodlegal.MeuModLegalModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -40,7 +38,7 @@ public class CornFieldBiome extends MeuModLegalModElements.ModElement {
 	public void initElements() {
 		// A Supplier, so the biome is only built when the registry asks for it, not when this
 		// element is loaded.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**

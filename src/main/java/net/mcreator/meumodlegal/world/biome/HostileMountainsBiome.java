@@ -1,7 +1,5 @@
 package net.mcreator.meumodlegal.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.meumodlegal.MeuModLegalModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -27,7 +25,7 @@ public class HostileMountainsBiome extends MeuModLegalModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
