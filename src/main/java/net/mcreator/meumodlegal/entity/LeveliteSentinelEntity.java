@@ -201,7 +201,6 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// The loop bound is 1, so exactly one particle is spawned per call.
 			for (int l = 0; l < 1; ++l) {

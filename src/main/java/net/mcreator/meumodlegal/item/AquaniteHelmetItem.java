@@ -86,12 +86,8 @@ public class AquaniteHelmetItem extends MeuModLegalModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure, so the procedure sees its effects.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick and carries only the wearer under "entity".
-					// The coordinates read above are not passed on.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					OnPlayerWearsAquaniteHelmetProcedure.executeProcedure($_dependencies);

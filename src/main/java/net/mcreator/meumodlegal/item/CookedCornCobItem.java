@@ -51,11 +51,8 @@ public class CookedCornCobItem extends MeuModLegalModElements.ModElement {
 			// super runs first and its stack is what gets returned. The procedure can act on the
 			// entity but cannot change the result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// Only "entity" goes into the map. The coordinates read above go unused.
+				// Only "entity" goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OnPlayerEatsCookedCornCobProcedure.executeProcedure($_dependencies);

@@ -121,9 +121,6 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 			// A shot happens only on the server and only for a ServerPlayerEntity.
 			if ((!world.field_72995_K) && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper is tried first. If it returns the empty stack, the main inventory is
 				// scanned and the first FireAmmoItem stack is taken. The empty check compares by
 				// identity.
@@ -214,10 +211,6 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			// The procedure runs after super on every call, with the touching player as "entity".
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -232,10 +225,6 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 			super.func_184548_a(entity);
 			// the projectile should not stay stuck in the target's body
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -248,9 +237,6 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			// once stuck in a block, fire the hit procedure and remove the projectile

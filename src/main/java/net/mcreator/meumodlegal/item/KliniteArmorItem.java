@@ -116,9 +116,6 @@ public class KliniteArmorItem extends MeuModLegalModElements.ModElement {
 			// key "itemstack", and the base tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				OnKliniteArmorBootsTickProcedure.executeProcedure($_dependencies);

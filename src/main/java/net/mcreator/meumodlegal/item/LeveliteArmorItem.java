@@ -103,9 +103,6 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeveliteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -121,9 +118,6 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			// base tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeveliteChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -139,9 +133,6 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			// base tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeveliteLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -157,9 +148,6 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			// tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeveliteBootsTickEventProcedure.executeProcedure($_dependencies);

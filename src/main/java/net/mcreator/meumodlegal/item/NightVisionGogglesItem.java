@@ -94,9 +94,6 @@ public class NightVisionGogglesItem extends MeuModLegalModElements.ModElement {
 				// Super runs first, then the procedure, which receives the wearing player as
 				// entity.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
