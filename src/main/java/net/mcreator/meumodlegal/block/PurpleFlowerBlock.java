@@ -82,10 +82,7 @@ public class PurpleFlowerBlock extends MeuModLegalModElements.ModElement {
 				// The flower generates only in the one dimension type compared here. Anywhere else
 				// it returns false and places nothing.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// This must call super: the override below routes back into place, so calling it
 				// on this would recurse without end.
@@ -101,12 +98,9 @@ public class PurpleFlowerBlock extends MeuModLegalModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered as meu_mod_legal:hostile_mountains gets the feature. If no
 			// such biome exists, the loop adds nothing.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meu_mod_legal:hostile_mountains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meu_mod_legal:hostile_mountains")))
 				continue;
 			// The feature is added at the vegetation stage with frequency 8. The same feature
 			// instance is shared by every matching biome.

@@ -79,10 +79,7 @@ public class LeveliteRangerEntity extends MeuModLegalModElements.ModElement {
 		// Only the biome registered as meu_mod_legal:hostile_mountains matches. If that name
 		// changes, the mob stops spawning naturally and nothing reports it.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meu_mod_legal:hostile_mountains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meu_mod_legal:hostile_mountains")))
 				continue;
 			// Weight 19, in groups of 1 to 3.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 19, 1, 3));

@@ -78,12 +78,9 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The match is by exact registry name. Any other biome, or a renamed one, gets no
 			// spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meu_mod_legal:hostile_mountains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meu_mod_legal:hostile_mountains")))
 				continue;
 			// Weight 20 with min and max both 7, so every natural spawn is a group of exactly
 			// seven.
