@@ -203,16 +203,16 @@ public class LeveliteSentinelEntity extends MeuModLegalModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each position axis is offset by nextFloat, in [0, 1), from the entity's
 				// coordinates.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 2, in [-1, 1). For example, r = 0.25
 				// gives -0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 2.0D;
+				double speedY = (random.nextFloat() - 0.5D) * 2.0D;
+				double speedZ = (random.nextFloat() - 0.5D) * 2.0D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

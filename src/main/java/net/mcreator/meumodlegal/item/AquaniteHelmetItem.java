@@ -88,9 +88,9 @@ public class AquaniteHelmetItem extends MeuModLegalModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// A new map is built on every tick and carries only the wearer under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OnPlayerWearsAquaniteHelmetProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OnPlayerWearsAquaniteHelmetProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("aquanite_helmet_helmet"));

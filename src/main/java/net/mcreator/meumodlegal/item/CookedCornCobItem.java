@@ -53,9 +53,9 @@ public class CookedCornCobItem extends MeuModLegalModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// Only "entity" goes into the map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OnPlayerEatsCookedCornCobProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OnPlayerEatsCookedCornCobProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

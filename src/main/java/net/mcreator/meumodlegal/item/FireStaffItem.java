@@ -213,10 +213,10 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 			super.func_70100_b_(entity);
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				OnFireStaffBulletHitsSomethingProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				OnFireStaffBulletHitsSomethingProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -227,10 +227,10 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				OnFireStaffBulletHitsSomethingProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				OnFireStaffBulletHitsSomethingProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -244,10 +244,10 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 				{
 					// Here "entity" is the shooter. The other hooks pass the touching player or
 					// the hit entity instead.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					OnFireStaffBulletHitsSomethingProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					OnFireStaffBulletHitsSomethingProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
@@ -279,12 +279,12 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aim height is the target's eye level minus 1.1, plus 0.2 per block of horizontal
 		// distance. A target 10 blocks away raises the aim by 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.2);
 		entityarrow.func_70240_a(5);

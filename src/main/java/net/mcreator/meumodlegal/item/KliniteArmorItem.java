@@ -116,9 +116,9 @@ public class KliniteArmorItem extends MeuModLegalModElements.ModElement {
 			// key "itemstack", and the base tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				OnKliniteArmorBootsTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				OnKliniteArmorBootsTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("klinite_armor_boots"));
 	}

@@ -103,9 +103,9 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LeveliteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LeveliteArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("levelite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
@@ -118,9 +118,9 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			// base tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LeveliteChestplateTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LeveliteChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("levelite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
@@ -133,9 +133,9 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			// base tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LeveliteLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LeveliteLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("levelite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
@@ -148,9 +148,9 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			// tick behaviour is not called.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LeveliteBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LeveliteBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("levelite_armor_boots"));
 	}

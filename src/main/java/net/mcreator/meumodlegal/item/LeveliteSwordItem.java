@@ -57,9 +57,9 @@ public class LeveliteSwordItem extends MeuModLegalModElements.ModElement {
 				{
 					// A fresh map is built for each hit. It holds only entity, not sourceentity,
 					// so the procedure never sees the attacker.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OnLeveliteSwordAttacksProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OnLeveliteSwordAttacksProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -95,9 +95,9 @@ public class NightVisionGogglesItem extends MeuModLegalModElements.ModElement {
 				// entity.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OnPlayerWearsNightVisionGogglesProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OnPlayerWearsNightVisionGogglesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("night_vision_goggles_helmet"));

@@ -75,7 +75,7 @@ public class ZombieIngotItem extends MeuModLegalModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// This returns the same value, 1, for every block state.
 			return 1F;
 		}

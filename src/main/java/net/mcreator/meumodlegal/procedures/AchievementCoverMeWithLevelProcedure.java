@@ -57,14 +57,14 @@ public class AchievementCoverMeWithLevelProcedure extends MeuModLegalModElements
 				if (entity instanceof ServerPlayerEntity) {
 					// Only server-side players can be granted. Other entities stop after the
 					// checks.
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("meu_mod_legal:cover_me_with_level"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 					// Once the advancement is complete this is skipped, so repeated calls award
 					// nothing twice. Otherwise every remaining criterion is awarded in turn.
-					if (!_ap.func_192105_a()) {
-						for (String _criterion : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					if (!progress.func_192105_a()) {
+						for (String criterion : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 					}
 				}
 	}
