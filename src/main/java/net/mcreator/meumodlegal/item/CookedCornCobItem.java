@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class CookedCornCobItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:cooked_corn_cob")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedCornCobItem(MeuModLegalModElements instance) {
 		super(instance, 137);
 	}

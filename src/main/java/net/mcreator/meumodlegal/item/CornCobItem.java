@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class CornCobItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:corn_cob")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornCobItem(MeuModLegalModElements instance) {
 		super(instance, 136);
 	}

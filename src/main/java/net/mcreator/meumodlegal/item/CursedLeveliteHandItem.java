@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class CursedLeveliteHandItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:cursed_levelite_hand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("meu_mod_legal:entitybulletcursed_levelite_hand")
 	public static final EntityType arrow = null;
 	public CursedLeveliteHandItem(MeuModLegalModElements instance) {
@@ -80,12 +80,12 @@ public class CursedLeveliteHandItem extends MeuModLegalModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class FireAmmoItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:fire_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireAmmoItem(MeuModLegalModElements instance) {
 		super(instance, 73);
 	}

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class FireStaffItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:fire_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("meu_mod_legal:entitybulletfire_staff")
 	public static final EntityType arrow = null;
 	public FireStaffItem(MeuModLegalModElements instance) {
@@ -125,11 +125,11 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 				// scanned and the first FireAmmoItem stack is taken. The empty check compares by
 				// identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(e) -> e.func_77973_b() == new ItemStack(FireAmmoItem.block, 1).func_77973_b());
+						(e) -> e.func_77973_b() == new ItemStack(FireAmmoItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FireAmmoItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FireAmmoItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -150,7 +150,7 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 						// Damageable ammo loses one point per shot. An item is used up only when
 						// func_96631_a returns true; the stack then shrinks by one and damage
 						// resets to 0 for the items left.
-						if (new ItemStack(FireAmmoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(FireAmmoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,12 +199,12 @@ public class FireStaffItem extends MeuModLegalModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(FireAmmoItem.block, 1);
+			return new ItemStack(FireAmmoItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FireAmmoItem.block, 1);
+			return new ItemStack(FireAmmoItem.item, 1);
 		}
 
 		@Override

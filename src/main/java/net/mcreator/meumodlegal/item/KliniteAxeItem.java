@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class KliniteAxeItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:klinite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KliniteAxeItem(MeuModLegalModElements instance) {
 		super(instance, 17);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class KliniteHoeItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:klinite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KliniteHoeItem(MeuModLegalModElements instance) {
 		super(instance, 20);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class KlinitePickaxeItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:klinite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlinitePickaxeItem(MeuModLegalModElements instance) {
 		super(instance, 16);

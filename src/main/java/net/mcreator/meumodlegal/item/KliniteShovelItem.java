@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class KliniteShovelItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:klinite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KliniteShovelItem(MeuModLegalModElements instance) {
 		super(instance, 19);

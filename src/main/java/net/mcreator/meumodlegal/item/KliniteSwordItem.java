@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class KliniteSwordItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:klinite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KliniteSwordItem(MeuModLegalModElements instance) {
 		super(instance, 18);

@@ -74,9 +74,9 @@ public class LeveliteArmorItem extends MeuModLegalModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built on each call, so LeveliteGemItem.block is read when the
+				// The ingredient is built on each call, so LeveliteGemItem.item is read when the
 				// method runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.item, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class LeveliteGemItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:levelite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeveliteGemItem(MeuModLegalModElements instance) {
 		super(instance, 1);
 	}

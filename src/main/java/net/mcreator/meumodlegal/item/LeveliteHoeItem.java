@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class LeveliteHoeItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:levelite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeveliteHoeItem(MeuModLegalModElements instance) {
 		super(instance, 6);
@@ -46,10 +46,10 @@ public class LeveliteHoeItem extends MeuModLegalModElements.ModElement {
 				return 30;
 			}
 
-			// The ingredient is built per call, so LeveliteGemItem.block is read at that time, not
+			// The ingredient is built per call, so LeveliteGemItem.item is read at that time, not
 			// when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.item, 1));
 			}
 		}, 2.7f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 		}.setRegistryName("levelite_hoe"));

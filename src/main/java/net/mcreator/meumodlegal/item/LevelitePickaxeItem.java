@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the levelite pickaxe. The supplier builds the item only when it runs, and the repair
- * ingredient reads LeveliteGemItem.block later still, inside its own method.
+ * ingredient reads LeveliteGemItem.item later still, inside its own method.
  */
 @MeuModLegalModElements.ModElement.Tag
 public class LevelitePickaxeItem extends MeuModLegalModElements.ModElement {
@@ -19,7 +19,7 @@ public class LevelitePickaxeItem extends MeuModLegalModElements.ModElement {
 	 * Forge fills this holder once the item is registered. Until then it is null.
 	 */
 	@ObjectHolder("meu_mod_legal:levelite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LevelitePickaxeItem(MeuModLegalModElements instance) {
 		super(instance, 4);
 	}
@@ -44,7 +44,7 @@ public class LevelitePickaxeItem extends MeuModLegalModElements.ModElement {
 		return 30;
 	}
 	public Ingredient func_200924_f() {
-		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
+		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.item, 1));
 	}
 }, 1, -2f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 		}.setRegistryName("levelite_pickaxe"));

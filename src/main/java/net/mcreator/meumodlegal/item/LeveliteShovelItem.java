@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the levelite shovel. It uses the same gem-based ingredient as the pickaxe, so
- * LeveliteGemItem.block is read only when that method is called.
+ * LeveliteGemItem.item is read only when that method is called.
  */
 @MeuModLegalModElements.ModElement.Tag
 public class LeveliteShovelItem extends MeuModLegalModElements.ModElement {
@@ -19,7 +19,7 @@ public class LeveliteShovelItem extends MeuModLegalModElements.ModElement {
 	 * Forge fills this holder once the item is registered. Until then it is null.
 	 */
 	@ObjectHolder("meu_mod_legal:levelite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeveliteShovelItem(MeuModLegalModElements instance) {
 		super(instance, 5);
 	}
@@ -44,7 +44,7 @@ public class LeveliteShovelItem extends MeuModLegalModElements.ModElement {
 		return 30;
 	}
 	public Ingredient func_200924_f() {
-		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
+		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.item, 1));
 	}
 }, 1, -1.7f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 		}.setRegistryName("levelite_shovel"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class LeveliteSwordItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:levelite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeveliteSwordItem(MeuModLegalModElements instance) {
 		super(instance, 2);
 	}
@@ -46,7 +46,7 @@ public class LeveliteSwordItem extends MeuModLegalModElements.ModElement {
 		return 30;
 	}
 	public Ingredient func_200924_f() {
-		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.block, 1));
+		return Ingredient.func_193369_a(new ItemStack(LeveliteGemItem.item, 1));
 	}
 }, 3, -2.2f, new Item.Properties().func_200916_a(ModTabItemGroup.tab)) {
 			@Override

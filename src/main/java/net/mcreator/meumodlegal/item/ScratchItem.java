@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class ScratchItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:scratch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScratchItem(MeuModLegalModElements instance) {
 		super(instance, 141);
 	}

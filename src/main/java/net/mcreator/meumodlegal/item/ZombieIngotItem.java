@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeuModLegalModElements.ModElement.Tag
 public class ZombieIngotItem extends MeuModLegalModElements.ModElement {
 	@ObjectHolder("meu_mod_legal:zombie_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZombieIngotItem(MeuModLegalModElements instance) {
 		super(instance, 12);
 	}

@@ -25,7 +25,7 @@ public class ModTabItemGroup extends MeuModLegalModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LeveliteGemItem.block, 1);
+				return new ItemStack(LeveliteGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ class CornCobItemTest {
 
 	@Test
 	void cobsAreFoodsAndTheRawOneSaysToCookIt() {
-		Item raw = CornCobItem.block, cooked = CookedCornCobItem.block;
+		Item raw = CornCobItem.item, cooked = CookedCornCobItem.item;
 		ItemStack stack = new ItemStack(raw, 1);
 		assertArrayEquals(new float[]{3, 0.8f, 45, 6, 1.3f, 46}, new float[]{raw.food.value, raw.food.saturation, raw.func_77626_a(stack),
 				cooked.food.value, cooked.food.saturation, cooked.func_77626_a(stack)});
@@ -43,7 +43,7 @@ class CornCobItemTest {
 	void eatingTheCookedCobRunsItsProcedureOnTheEater() {
 		World world = new World(false, DimensionType.field_223227_a_);
 		PlayerEntity eater = new PlayerEntity(world);
-		CookedCornCobItem.block.func_77654_b(new ItemStack(CookedCornCobItem.block, 1), world, eater);
+		CookedCornCobItem.item.func_77654_b(new ItemStack(CookedCornCobItem.item, 1), world, eater);
 		assertTrue(eater.activeEffects.containsKey(Effects.field_76428_l));
 	}
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class FireStaffItemTest {
 	final World world = new World(false, DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), world);
-	final ItemStack staff = new ItemStack(FireStaffItem.block, 1);
+	final ItemStack staff = new ItemStack(FireStaffItem.item, 1);
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -25,7 +25,7 @@ class FireStaffItemTest {
 
 	void release(int ammo) {
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, staff);
-		player.field_71071_by.field_70462_a.set(5, ammo > 0 ? new ItemStack(FireAmmoItem.block, ammo) : ItemStack.field_190927_a);
+		player.field_71071_by.field_70462_a.set(5, ammo > 0 ? new ItemStack(FireAmmoItem.item, ammo) : ItemStack.field_190927_a);
 		staff.func_77973_b().func_77615_a(staff, world, player, 0);
 	}
 

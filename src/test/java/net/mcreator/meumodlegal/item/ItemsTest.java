@@ -30,7 +30,7 @@ class ItemsTest {
 				{"klinite_shovel", ShovelItem.class, 2f, 9f}, {"klinite_sword", SwordItem.class, 2f, 9f}, {"levelite_axe", AxeItem.class, 11f, 14f},
 				{"levelite_hoe", HoeItem.class, 0f, 12f}, {"levelite_pickaxe", PickaxeItem.class, 6.5f, 20f},
 				{"levelite_shovel", ShovelItem.class, 5.6f, 15f}, {"levelite_sword", SwordItem.class, 8f, 4f}};
-		ItemStack gem = new ItemStack(LeveliteGemItem.block), other = new ItemStack(ZombieIngotItem.block);
+		ItemStack gem = new ItemStack(LeveliteGemItem.item), other = new ItemStack(ZombieIngotItem.item);
 		for (Object[] tool : tools) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("meu_mod_legal", (String) tool[0]));
 			assertInstanceOf((Class<?>) tool[1], item);
@@ -49,7 +49,7 @@ class ItemsTest {
 
 	@Test
 	void scratchIsARareSingleDiscOfTheRegisteredSuvacosomSound() {
-		MusicDiscItem disc = (MusicDiscItem) ScratchItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ScratchItem.item;
 		assertNotNull(disc.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meu_mod_legal:suvacosom")), disc.sound);
 		assertEquals(Rarity.RARE, disc.rarity);
@@ -58,7 +58,7 @@ class ItemsTest {
 
 	@Test
 	void zombieIngotHitsHarderAndSlowerInTheMainHandOnlyAndShowsItsTooltipAndGlint() {
-		Item ingot = ZombieIngotItem.block;
+		Item ingot = ZombieIngotItem.item;
 		Multimap<String, AttributeModifier> mainHand = ingot.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(1, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().amount);

@@ -25,7 +25,7 @@ class LeveliteSwordItemTest {
 	void hitInfectsAndEachInfectionTickDealsMagicDamageBlindnessAndMiningFatigue() {
 		World world = new World(false, DimensionType.field_223227_a_);
 		LivingEntity target = (LivingEntity) LeveliteSentinelEntity.entity.func_200721_a(world);
-		LeveliteSwordItem.block.func_77644_a(new ItemStack(LeveliteSwordItem.block, 1), target, new PlayerEntity(world));
+		LeveliteSwordItem.item.func_77644_a(new ItemStack(LeveliteSwordItem.item, 1), target, new PlayerEntity(world));
 		EffectInstance infection = target.activeEffects.get(LeveliteInfectionPotion.potion);
 		assertTrue(infection.potion.func_76397_a(infection.duration, infection.amplifier));
 		float health = target.health;

@@ -21,7 +21,7 @@ class ModTabItemGroupTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ModTabItemGroup.tab, item.group, item.getRegistryName().toString());
 		ItemStack icon = ModTabItemGroup.tab.func_78016_d();
-		assertSame(LeveliteGemItem.block, icon.func_77973_b());
+		assertSame(LeveliteGemItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(ModTabItemGroup.tab.hasSearchBar());
 	}
